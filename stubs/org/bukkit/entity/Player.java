@@ -1,0 +1,15 @@
+// Bukkit stand-in.
+package org.bukkit.entity;
+
+public class Player {
+
+	public String permission;
+
+	public boolean hasPermission(String name) {
+		return name.equals(permission);
+	}
+
+	public void sendMessage(String message) {
+		System.out.println(message);
+	}
+}
